@@ -43,12 +43,10 @@ public class StringHoldersTest {
             String tail = null;
             Set<String> heads = new HashSet<>();
             List<Integer> numbers = new ArrayList<>();
-            int getters = 0;
             for (Method method : holder.getDeclaredMethods()) {
                 if (!Modifier.isPublic(method.getModifiers())) {
                     continue;
                 }
-                getters++;
                 String value = (String) method.invoke(instance);
                 String where = name + "." + method.getName();
                 assertEquals(where + " length", 47, value.length());
@@ -62,6 +60,7 @@ public class StringHoldersTest {
                     numbers.add(Integer.parseInt(numbered.group(1)));
                 }
             }
+            int getters = heads.size();
             assertTrue(name + " has no getters", getters > 0);
             if (!numbers.isEmpty()) {
                 assertEquals(name + " numbers getters", getters, numbers.size());
