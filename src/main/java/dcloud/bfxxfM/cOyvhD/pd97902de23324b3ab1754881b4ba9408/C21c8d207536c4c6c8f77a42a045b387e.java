@@ -10,7 +10,7 @@ package dcloud.bfxxfM.cOyvhD.pd97902de23324b3ab1754881b4ba9408;
 public class C21c8d207536c4c6c8f77a42a045b387e {
     /**
      * Each literal has one layout: a 10-character leading part, then "rt", then this class's
-     * simple name, then "edf". That gives 10 + 2 + 33 + 3 = 48 characters per value. Renaming the
+     * simple name, then "df". That gives 10 + 2 + 33 + 2 = 47 characters per value. Renaming the
      * class leaves every literal as written, so the embedded name would then differ from the real
      * class name unless each literal is edited too.
      */
@@ -2190,8 +2190,8 @@ public class C21c8d207536c4c6c8f77a42a045b387e {
     }
 
         /**
-         * This is the last getter in the class. Any new one would keep the 48-character layout
-         * only if its literal repeats the same "rt", class-name and "edf" tail after exactly 10
+         * This is the last getter in the class. Any new one would keep the 47-character layout
+         * only if its literal repeats the same "rt", class-name and "df" tail after exactly 10
          * leading characters.
          */
         public String getff583ec4407c449893a62f29112d4131() {
